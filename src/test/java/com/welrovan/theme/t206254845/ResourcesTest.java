@@ -48,7 +48,7 @@ public class ResourcesTest {
     public void runtimeReportsBuildConfig() throws Exception {
         assertEquals(BuildConfig.APPLICATION_ID, context.getPackageName());
         assertEquals(BuildConfig.VERSION_CODE,
-                context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
+                context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode());
     }
 
     @Test
